@@ -1,0 +1,17 @@
+package kz.evvanix.mongo_kafka.gen.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Container Java uses when CompanionField appears more than once on a field.
+ */
+@Documented
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CompanionFieldRepeat {
+  CompanionField[] value();
+}

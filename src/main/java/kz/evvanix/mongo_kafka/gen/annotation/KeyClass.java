@@ -1,0 +1,24 @@
+package kz.evvanix.mongo_kafka.gen.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Repeatable on a field; several uses are wrapped in KeyClassRepeat.
+ */
+@Documented
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+@Repeatable(KeyClassRepeat.class)
+public @interface KeyClass {
+  Class<?> value();
+
+  /**
+   * Defaults to 1 when omitted.
+   */
+  int level() default 1;
+}
