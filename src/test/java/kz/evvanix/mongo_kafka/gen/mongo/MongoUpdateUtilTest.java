@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +26,7 @@ class MongoUpdateUtilTest {
     public String missing = null;
     public List<String> tags = List.of("x", "y");
     public Date at = new Date(0);
-    public Map<String, Object> attrs = new LinkedHashMap<>(Map.of("k", 1L));
+    public Map<String, Object> attrs = Map.of("k", 1L);
     @SuppressWarnings("unused")
     private String hidden = "h";
   }
