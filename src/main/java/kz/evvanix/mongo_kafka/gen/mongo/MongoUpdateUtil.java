@@ -1,9 +1,11 @@
 package kz.evvanix.mongo_kafka.gen.mongo;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -17,7 +19,7 @@ public class MongoUpdateUtil {
    */
   public static List<MongoUpdate> scanObject(Object dtoObject) throws IllegalAccessException {
     List<MongoUpdate> ret = new ArrayList<>();
-    scanObject0(ret, new HashSet<>(), null, dtoObject);
+    scanObject0(ret, Collections.newSetFromMap(new IdentityHashMap<>()), null, dtoObject);
     return ret;
   }
 
@@ -30,7 +32,7 @@ public class MongoUpdateUtil {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static void scanObject0(
-    List<MongoUpdate> ret, Set<Integer> identitySet, String topName, Object dtoObject
+    List<MongoUpdate> ret, Set<Object> identitySet, String topName, Object dtoObject
   ) throws IllegalAccessException {
 
     // A null below the top becomes an unset of its own path; at the top nothing is added.
@@ -53,10 +55,8 @@ public class MongoUpdateUtil {
       return;
     }
 
-    // Skip objects already visited to avoid cycles
-    int identityHashCode = System.identityHashCode(dtoObject);
-    if (identitySet.contains(identityHashCode)) return;
-    identitySet.add(identityHashCode);
+    // Skip objects already on the current path to avoid cycles
+    if (!identitySet.add(dtoObject)) return;
 
     // Map keys become path segments: key "b" under path "a" gives "a.b".
     if (dtoObject instanceof Map) {
@@ -66,15 +66,18 @@ public class MongoUpdateUtil {
         Object value = e.getValue();
         scanObject0(ret, identitySet, nn(topName, key), value);
       }
+      identitySet.remove(dtoObject);
       return;
     }
 
-    // Only public fields are visited, inherited ones included.
+    // Only public instance fields are visited, inherited ones included.
     for (Field field : dtoObjectClass.getFields()) {
+      if (Modifier.isStatic(field.getModifiers())) continue;
       String key = field.getName();
       Object value = field.get(dtoObject);
       scanObject0(ret, identitySet, nn(topName, key), value);
     }
+    identitySet.remove(dtoObject);
 
   }
 

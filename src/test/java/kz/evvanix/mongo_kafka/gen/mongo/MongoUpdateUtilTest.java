@@ -22,7 +22,9 @@ class MongoUpdateUtilTest {
   }
 
   public static class Dto extends Base {
+    public static final String KIND = "dto";
     public Inner inner = new Inner();
+    public Inner shared = inner;
     public String missing = null;
     public List<String> tags = List.of("x", "y");
     public Date at = new Date(0);
@@ -45,6 +47,7 @@ class MongoUpdateUtilTest {
     assertEquals(Set.of(
         "Mongo Set name --> n",
         "Mongo Set inner.count --> 3",
+        "Mongo Set shared.count --> 3",
         "Mongo Unset missing",
         "Mongo Set tags --> [x, y]",
         "Mongo Set at --> " + new Date(0),
