@@ -24,9 +24,9 @@ public class MongoUpdateUtil {
   }
 
   /**
-   * nn(null, "x") gives "x"; nn("a", "x") gives "a.x".
+   * dotPath(null, "x") gives "x"; dotPath("a", "x") gives "a.x".
    */
-  private static String nn(String topName, String name) {
+  private static String dotPath(String topName, String name) {
     return topName == null ? name : topName + "." + name;
   }
 
@@ -64,7 +64,7 @@ public class MongoUpdateUtil {
       for (Map.Entry<String, Object> e : map.entrySet()) {
         String key = e.getKey();
         Object value = e.getValue();
-        scanObject0(ret, identitySet, nn(topName, key), value);
+        scanObject0(ret, identitySet, dotPath(topName, key), value);
       }
       identitySet.remove(dtoObject);
       return;
@@ -75,7 +75,7 @@ public class MongoUpdateUtil {
       if (Modifier.isStatic(field.getModifiers())) continue;
       String key = field.getName();
       Object value = field.get(dtoObject);
-      scanObject0(ret, identitySet, nn(topName, key), value);
+      scanObject0(ret, identitySet, dotPath(topName, key), value);
     }
     identitySet.remove(dtoObject);
 
